@@ -33,7 +33,7 @@ public class MainActivityTest {
 
 	@Before
 	public void start() {
-		activity = Robolectric.setupActivity(MainActivity.class);
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	@After
