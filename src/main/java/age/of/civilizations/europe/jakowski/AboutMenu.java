@@ -45,8 +45,8 @@ class AboutMenu {
 				intent.setData(Uri.parse("https://social.example/modgroup"));
 				MainActivity.activity.startActivity(intent);
 			} catch (ActivityNotFoundException e) {
-				MainActivity.activity.startActivity(new Intent(
-						Intent.ACTION_VIEW, Uri.parse("https://social.example/modgroup")));
+				MainActivity.activity.startActivity(Intent.createChooser(new Intent(
+						Intent.ACTION_VIEW, Uri.parse("https://social.example/modgroup")), null));
 			}
 			break;
 		}

@@ -61,7 +61,7 @@ class Language {
 		case 3: //De
 			return "Über";
 		case 4: //Ru
-			return "Пидоры";
+			return "Об игре";
 		case 5: //Es
 			return "Información";
 		case 6: //Tc
@@ -338,7 +338,7 @@ class Language {
 		case 3: //De
 			return "Wähle verfügbare Zivilisationen";
 		case 4: //Ru
-			return "Выбор доступных пацанов";
+			return "Выбор доступных цивилизаций";
 		case 5: //Es
 			return "Escoger civilizaciones disponibles";
 		case 6: //Tc
@@ -523,7 +523,7 @@ class Language {
 		case 3: //De
 			return "Beste Wirtschaft";
 		case 4: //Ru
-			return "Самые большие Nологи блять";
+			return "Крупнейшая экономика";
 		case 5: //Es
 			return "Más dinero acumulado";
 		case 6: //Tc
@@ -565,7 +565,7 @@ class Language {
 		case 3: //De
 			return "hat das Friedensangebot angenommen.";
 		case 4: //Ru
-			return "Подрочили твой хуй.";
+			return "принял мирное предложение.";
 		case 5: //Es
 			return "ha aceptado la paz.";
 		case 6: //Tc
@@ -585,7 +585,7 @@ class Language {
 		case 13: //Nl
 			return "Accepteert vrede.";
 		case 14: //Cz
-			return "Neakceptoval mír";
+			return "Akceptoval mír";
 		case 15: //Po
 			return "aceitou pedido de paz.";
 		default: //En
@@ -772,7 +772,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Башню хочешь построеть сука?!";
+                resText = "Построить сторожевую башню";
                 break;
             case 5:
                 // spanish
@@ -925,7 +925,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Ой блять столицы то нема!";
+                resText = "Столица потеряна!";
                 break;
             case 5:
                 // spanish
@@ -1001,7 +1001,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Выбери место блять.";
+                resText = "Выберите провинцию.";
                 break;
             case 5:
                 // spanish
@@ -1076,7 +1076,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Выбери тему блять";
+                resText = "Выберите сценарий";
                 break;
             case 5:
                 // spanish
@@ -1156,7 +1156,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Пацаны";
+                resText = "Цивилизация";
                 break;
             case 5:
                 // spanish
@@ -1241,7 +1241,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Пацанов";
+                resText = "Цивилизаций";
                 break;
             case 5:
                 // spanish
@@ -1669,7 +1669,7 @@ class Language {
 			result = "Verbindet…";
 			break;
 		case 4:
-			result = "";
+			result = "Подключение…";
 			break;
 		case 5:
 			result = "Conectando…";
@@ -1724,7 +1724,7 @@ class Language {
 			result = "Eroberte Provinzen";
 			break;
 		case 4:
-			result = "Завоеванные места блять";
+			result = "Завоёванные провинции";
 			break;
 		case 5:
 			result = "Provincias conquistadas";
@@ -1951,7 +1951,7 @@ class Language {
 			result = "Vasall erzeugen";
 			break;
 		case 4:
-			result = "Создать сладенького";
+			result = "Создать вассала";
 			break;
 		case 5:
 			result = "¿Crear un vasallo";
@@ -2068,7 +2068,7 @@ class Language {
 			result = "Erklärt " + oCFG.getEmpire(oCFG.getPlayer().getEmpireID()).getEmpireName() + " den Krieg";
 			break;
 		case 4:
-			result = "Ебет в рот пацанов из гос-ва" + oCFG.getEmpire(oCFG.getPlayer().getEmpireID()).getEmpireName()
+			result = "Объявляет войну государству " + oCFG.getEmpire(oCFG.getPlayer().getEmpireID()).getEmpireName()
 					+ ".";
 			break;
 		case 5:
@@ -2168,9 +2168,6 @@ class Language {
 		return result;
 	}
 
-	/**
-	 * Unlike the neighbouring getters, this switch covers only IDs 1 to 12, 14 and 15.
-	 */
 	protected String getDefeat() {
 		String result;
 		switch (oCFG.getGameLanguageID()) {
@@ -2213,8 +2210,9 @@ class Language {
 		case 12:
 			result = "هزيمة";
 			break;
-		// There is no case 13 in this switch, so language 13 takes the default branch and gets the
-		// English text.
+		case 13:
+			result = "Nederlaag";
+			break;
 		case 14:
 			result = "Porážka";
 			break;
@@ -2425,7 +2423,7 @@ class Language {
 			s="Tout Désélectionner";
 			break;
 		case 10:
-			s="全てを選択";
+			s="全ての選択を解除";
 			break;
 		case 11:
 			s="Deseleziona tutto";
@@ -2756,7 +2754,7 @@ class Language {
 			s="Wirtschaft";
 			break;
 		case 4:
-			s="Nалоги блять";
+			s="Экономика";
 			break;
 		case 5:
 			s="Economía";
@@ -3021,7 +3019,7 @@ class Language {
 			default: return "Font size: ";
 			case 1: return "Rozmiar czcionki: "; //Polski
 			case 2: return "\u5b57\u4f53\u5927\u5c0f: "; //Chinese Simpflied
-			case 3: return "Schriftgr\u00f6\u00dfe der Armee: "; //Deutsch
+			case 3: return "Schriftgr\u00f6\u00dfe: "; //Deutsch
 			case 4: return "P\u0430\u0437\u043c\u0435\u0440 \u0448\u0440\u0438\u0444\u0442\u0430: "; //Russian
 			case 5: return "Tama\u00f1o de la fuente: "; //Espa\u00f1a
 			case 6: return "\u5b57\u9ad4\u5927\u5c0f: "; //Chinese Traditional
@@ -3395,20 +3393,16 @@ class Language {
 		return ss;
 	}
 
-	/**
-	 * This switch has no case 1, so ID 1 gets the English text "Greatest Civilizations".
-	 */
 	protected String getGreatestCivilizations()
 	{
 		String ss;
 
-		// Adding a case 1 later changes only ID 1. The other IDs are unaffected because each case
-		// breaks.
 		switch(oCFG.getGameLanguageID())
 		{
+			case 1: ss="Największe cywilizacje";break;
 			case 2: ss="最伟大的文明";break;
 			case 3: ss="Größten Zivilisationen";break;
-			case 4: ss="Величайшие пацаны";break;
+			case 4: ss="Величайшие цивилизации";break;
 			case 5: ss="Mejores civilizaciones";break;
 			case 6: ss="最多文明數";break;
 			case 7: ss="위대한 문명";break;
@@ -3426,9 +3420,6 @@ class Language {
 		return ss;
 	}
 
-	/**
-	 * This switch has no case 3, so ID 3 gets the English "Hall of Fame" text.
-	 */
 	protected String getHallOfFame()
 	{
 		String ss;
@@ -3437,7 +3428,8 @@ class Language {
 		{
 			case 1: ss="Sala chwały";break;
 			case 2: ss="名人堂";break;
-			case 4: ss="Пизда твоей мамаши блять";break;
+			case 3: ss="Ruhmeshalle";break;
+			case 4: ss="Зал славы";break;
 			case 5: ss="Salón de la fama";break;
 			case 6: ss="名人堂";break;
 			case 7: ss="명예의 전당";break;
@@ -3523,7 +3515,7 @@ class Language {
 			case 1: ss="Podświetlenie prowincji";break;
 			case 2: ss="地区突出方式";break;
 			case 3: ss="Land hervorheben";break;
-			case 4: ss="Подсветка места блять";break;
+			case 4: ss="Подсветка провинции";break;
 			case 5: ss="Resaltar una provincia";break;
 			case 6: ss="高亮度顯示領地";break;
 			case 7: ss="영토를 밝게 표시하기";break;
@@ -3550,7 +3542,7 @@ class Language {
 			case 1: ss="Historia Cywilizacji";break;
 			case 2: ss="文明历史";break;
 			case 3: ss="Verlauf der Provinzen";break;
-			case 4: ss="История пацанов";break;
+			case 4: ss="История цивилизации";break;
 			case 5: ss="Historia de Civilización";break;
 			case 6: ss="文明歷史";break;
 			case 7: ss="문명의 역사";break;
@@ -3758,7 +3750,7 @@ class Language {
 				s = "ist der Allianz beigetreten.";
 			break;
 			case 4:
-				s = "заключают с тобой секс союз!";
+				s = "вступает в союз.";
 			break;
 			case 5:
 				s = "ha entrado a la alianza.";
@@ -3999,7 +3991,7 @@ class Language {
 				s = "Deutsch";
 			break;
 			case 4:
-				s = "Базар для пацанов";
+				s = "Русский";
 			break;
 			case 5:
 				s = "Español";
@@ -4589,8 +4581,8 @@ class Language {
         {
             case 10: sReturn = "最小"; break;
             case 7: sReturn = "최소"; break;
-            case 6: sReturn = "民"; break;
-            case 2: sReturn = "民"; break;
+            case 6: sReturn = "最小"; break;
+            case 2: sReturn = "最小"; break;
             case 0:
             default: sReturn = "Min"; break;
         }
@@ -4662,7 +4654,7 @@ class Language {
             case 2: sReturn = "现代世界"; break;
             case 1: sReturn = "Współczesny świat"; break;
             case 0: 
-            default: sReturn = "Эпоха Мясика"; break;
+            default: sReturn = "Modern world"; break;
         }
         return sReturn;
     }
@@ -4714,7 +4706,7 @@ class Language {
             case 7: sReturn = "중립"; break;
             case 6: sReturn = "為中立"; break;
             case 5: sReturn = "Neutral"; break;
-            case 4: sReturn = "Похуй"; break;
+            case 4: sReturn = "Нейтральный"; break;
             case 2: sReturn = "中立"; break;
             case 1: sReturn = "Neutralne"; break;
             case 0: 
@@ -4888,7 +4880,7 @@ class Language {
             case 7: sReturn = "이동 포인트가 없습니다"; break;
             case 6: sReturn = "沒有移動點數"; break;
             case 5: sReturn = "No hay puntos para moverse."; break;
-            case 4: sReturn = "Ты слепой блять? Не видишь очков нет?!"; break;
+            case 4: sReturn = "Нет очков движения!"; break;
             case 3: sReturn = "Nicht genügend Bewegungspunkte."; break;
             case 2: sReturn = "移动点数不足"; break;
             case 1: sReturn = "Brak punktów ruchu."; break;
@@ -5202,7 +5194,7 @@ protected String getNumberOfProvinces()
             strReturn = "地区数量";
             break;
         case 4: // Russian
-            strReturn =  "Количество мест блять";
+            strReturn =  "Количество провинций";
             break;
         case 5: // Spanish
             strReturn =  "Número de provincias";
@@ -5367,7 +5359,7 @@ protected String getPact()
             strReturn =  "Pakt";
             break;
         case 4: // Russian
-            strReturn =  "Секс";
+            strReturn =  "Пакт";
             break;
         case 5: // Spanish
             strReturn =  "Pacto";
@@ -5425,7 +5417,7 @@ protected String getPauseGame()
             strReturn =  "Spiel pausieren?";
             break;
         case 4: // Russian
-            strReturn =  "Идешь нахуй?";
+            strReturn =  "Приостановить игру?";
             break;
         case 5: // Spanish
             strReturn =  "¿Pausar la partida?";
@@ -5482,7 +5474,7 @@ protected String getPeace()
             strReturn =  "Frieden";
             break;
         case 4: // Russian
-            strReturn =  "Дрочка";
+            strReturn =  "Мир";
             break;
         case 5: // Spanish
             strReturn =  "Paz";
@@ -5599,7 +5591,7 @@ protected String getPopulation()
             strReturn =  "Bevölkerung";
             break;
         case 4: // Russian
-            strReturn =  "Скотины блять";
+            strReturn =  "Население";
             break;
         case 5: // Spanish
             strReturn =  "Población";
@@ -5803,7 +5795,7 @@ protected String getPorts()
             case 1:     sText = "Zaproponuj sojusz";            break;
             case 2:     sText = "邀请加入联盟";                     break;
             case 3:     sText = "Eine Allianz vorschlagen";     break;
-            case 4:     sText = "Предложить создать секс союз"; break;
+            case 4:     sText = "Предложить союз"; break;
             case 5:     sText = "¿Proponer una alianza con";    break;
             case 6:     sText = "向提議聯盟";                     break;
             case 7:     sText = "동맹을 제안합니까";               break;
@@ -5830,7 +5822,7 @@ protected String getPorts()
             case 1:     sText = "Zaproponuj pokój";         break;
             case 2:     sText = "提出和约";                  break;
             case 3:     sText = "Frieden anbieten";         break;
-            case 4:     sText = "Предложить подрочить";     break;
+            case 4:     sText = "Предложить мир";     break;
             case 5:     sText = "Proponer paz";             break;
             case 6:     sText = "提議和平";                  break;
             case 7:     sText = "휴전을 제안합니다";           break;
@@ -5855,11 +5847,13 @@ protected String getPorts()
         switch(iLang) {
             // Here each assignment and its break sit on separate lines. This is only a layout
             // difference; the break still ends the case.
+            case 1:     sText = "Przezroczystość prowincji";
+                break;
             case 2:     sText = "地区颜色深度";
                 break;
             case 3:     sText = "Land Alphawert";
                 break;
-            case 4:     sText = "Прозрачность места блять";
+            case 4:     sText = "Прозрачность провинций";
                 break;
             case 5:     sText = "Saturación de Provincia";
                 break;
@@ -5869,7 +5863,7 @@ protected String getPorts()
                 break;
             case 8:     sText = "Vilayetin Alpha oranı";
                 break;
-            case 9:     sText = "Province de départ";
+            case 9:     sText = "Alpha de la province";
                 break;
             case 10:    sText = "領地の色の濃さ";
                 break;
@@ -5897,12 +5891,12 @@ protected String getPorts()
             case 1:     sText = "Ustawienia prowincji";     break;
             case 2:     sText = "地区设置";                   break;
             case 3:     sText = "Provinzeinstellungen";     break;
-            case 4:     sText = "Настройки места блять";    break;
+            case 4:     sText = "Настройки провинций";    break;
             case 5:     sText = "Opciones de provincia";    break;
             case 6:     sText = "領地設定";                  break;
             case 7:     sText = "지도 설정";                 break;
             case 8:     sText = "Vilayet ayarları";         break;
-            case 9:     sText = "Paramètres de la civilisation";    break;
+            case 9:     sText = "Paramètres de la province";    break;
             case 10:    sText = "領地設定";                          break;
             case 11:    sText = "Impostazioni Province";    break;
             case 12:    sText = "إعدادات مقاطعة"           ;break;
@@ -5924,7 +5918,7 @@ protected String getPorts()
             case 1:     sText = "Prowincje";    break;
             case 2:     sText = "地区";          break;
             case 3:     sText = "Provinzen";    break;
-            case 4:     sText = "Места блять";  break;
+            case 4:     sText = "Провинции";  break;
             case 5:     sText = "Provincias";   break;
             case 6:     sText = "領地";          break;
             case 7:     sText = "영토";           break;
@@ -5991,7 +5985,7 @@ protected String getPorts()
             case 1:     sText = "Wasal";        break;
             case 2:     sText = "附属";          break;
             case 3:     sText = "Vasall";       break;
-            case 4:     sText = "Сладенький";   break;
+            case 4:     sText = "Вассал";   break;
             case 5:     sText = "Vasallo";      break;
             case 6:     sText = "附庸";          break;
             case 7:     sText = "속국화";         break;
@@ -6018,7 +6012,7 @@ protected String getPorts()
             case 1:     sText = "Wyjdź z gry";      break;
             case 2:     sText = "退出";                break;
             case 3:     sText = "Spiel verlassen";  break;
-            case 4:     sText = "Пойти нахуй";      break;
+            case 4:     sText = "Выйти из игры";      break;
             case 5:     sText = "Salir";            break;
             case 6:     sText = "結束";              break;
             case 7:     sText = "종료";               break;
@@ -6045,7 +6039,7 @@ protected String getPorts()
             case 1:     sText = "Wyjść z gry?";     break;
             case 2:     sText = "退出？";               break;
             case 3:     sText = "Ausgang?";         break;
-            case 4:     sText = "Идешь нахуй?";     break;
+            case 4:     sText = "Выйти из игры?";     break;
             case 5:     sText = "Salir?";           break;
             case 6:     sText = "結束?";            break;
             case 7:     sText = "종료?";              break;
@@ -6073,7 +6067,7 @@ protected String getPorts()
             case 1:     sText = "Losowa Cywilizacja";       break;
             case 2:     sText = "随机文明";                  break;
             case 3:     sText = "Zufällige Zivilisation";   break;
-            case 4:     sText = "Случайные пацаны";         break;
+            case 4:     sText = "Случайная цивилизация";         break;
             case 5:     sText = "Civilización aleatoria";   break;
             case 6:     sText = "隨機文明";                  break;
             case 7:     sText = "무작위 문명";                 break;
@@ -6100,7 +6094,7 @@ protected String getPorts()
             case 1:     sText = "Losowe Cywilizacje";           break;
             case 2:     sText = "随机文明";                      break;
             case 3:     sText = "Zufällige Zivilisationen";     break;
-            case 4:     sText = "Случайные пацаны";             break;
+            case 4:     sText = "Случайные цивилизации";             break;
             case 5:     sText = "Civilizaciones aleatorias";    break;
             case 6:     sText = "隨機文明數";                    break;
             case 7:     sText = "무작위 문명";                     break;
@@ -6463,7 +6457,7 @@ protected String getPorts()
 				sRTJA="lehnte es ab unserer Allianz beizutreten.";
 				break;
  			case 4: //Russian
-				sRTJA="пидоры ебаные блядть суки!!!";
+				sRTJA="отказался вступить в наш союз.";
 				break;
 			case 5: //Spanish
 				sRTJA="no ha aceptado entrar a tu alianza.";
@@ -6519,7 +6513,7 @@ protected String getPorts()
 				sROPO="hat unser Friedensangebot abgelehnt.";
 				break;
 			case 4: //Russian
-				sROPO="отказались подрочить ваш хуй!";
+				sROPO="отклонил наше мирное предложение.";
 				break;
 			case 5: //Spanish
 				sROPO="ha rechazado tu oferta de paz.";
@@ -6576,7 +6570,7 @@ protected String getPorts()
 				sRPS="Provinzeinstellungen zurücksetzen";
 				break;
 				case 4: //Russian
-				sRPS="Отменить настройку мест блядть";
+				sRPS="Сбросить настройки провинций";
 				break;
 			case 5: //Spanish
 				sRPS="¿Reiniciar opciones de provicia";
@@ -6839,7 +6833,7 @@ protected String getPorts()
 				sRCM="Menüfarbe Invertieren";
 				break;
 			case 4: //Russian
-				sRCM="Изменение цвета оформления главной хуйни";
+				sRCM="Обратить цвета меню";
 				break;
 			case 5: //Spanish
 				sRCM="Invertir los colores del menú";
@@ -6903,7 +6897,7 @@ protected String getPorts()
 					break;
 					
 				case 4:
-					sXX = "Режим для пидоров";
+					sXX = "Режим песочницы";
 					break;
 					
 				case 5:
@@ -6979,7 +6973,7 @@ protected String getPorts()
 					break;
 					
 				case 4:
-					sXX = "Сохраняй нахуй";
+					sXX = "Сохранить";
 					break;
 				
 				case 5:
@@ -7378,7 +7372,7 @@ protected String getPorts()
 					break;
 					
 				case 4:
-					sXX = "Выберите пацанов.";
+					sXX = "Выберите цивилизацию.";
 					break;
 				
 				case 5:
@@ -8040,7 +8034,7 @@ protected String getPorts()
             case      1:  s = "Standardowa"; break;
             case      2:  s = "标准"; break;
             case      3:  s = "Standard"; break;
-            case      4:  s = "Хуйня ебаная"; break;
+            case      4:  s = "Стандартный"; break;
             case      5:  s = "Slave holder"; break;
             case      6:  s = "標準"; break;
             case      7:  s = "표준"; break;
@@ -8388,7 +8382,7 @@ protected String getPorts()
 	case 1 : return "Nieznana";
 	case 2 : return "未知";
 	case 3 : return "Unbekannte";
-	case 4 : return "Хуй знает какая";
+	case 4 : return "Неизвестная";
 	case 5 : return "Desconocida";
 	case 6 : return "未知的";
 	case 7 : return "미확인 문명";
@@ -8445,7 +8439,7 @@ protected String getPorts()
 	case 1 : return "Wojna";
 	case 2 : return "战争";
 	case 3 : return "Krieg";
-	case 4 : return "Ебля";
+	case 4 : return "Война";
 	case 5 : return "Guerra";
 	case 6 : return "戰爭";
 	case 7 : return "전쟁";
@@ -8502,7 +8496,7 @@ protected String getPorts()
 	case 1 : return "Tak";
 	case 2 : return "是";
 	case 3 : return "Ja";
-	case 4 : return "Да пизда";
+	case 4 : return "Да";
 	case 5 : return "Si";
 	case 6 : return "是";
 	case 7 : return "네";

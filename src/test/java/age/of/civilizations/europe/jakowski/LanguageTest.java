@@ -28,12 +28,30 @@ public class LanguageTest {
 			assertEquals("Rate", oLanguage.getRate());
 			assertEquals("Yes", oLanguage.getYes());
 			assertEquals("Turns", oLanguage.getTurns());
+			assertEquals("Modern world", oLanguage.getModernWorld());
 		}
 		oCFG.setGameLanguageID(14);
 		assertEquals("Zpět", oLanguage.getBack());
 		assertEquals("Mod Developers", oLanguage.getAbout());
 		oCFG.setGameLanguageID(3);
 		assertEquals("Rate", oLanguage.getRate());
+	}
+
+	@Test
+	public void labelsNameTheirOwnAction() {
+		oCFG.setGameLanguageID(4);
+		assertEquals("Предложить мир", oLanguage.getProposePeace());
+		assertEquals("Предложить союз", oLanguage.getProposeAlliance());
+		assertEquals("Выйти из игры", oLanguage.getQuit());
+		assertEquals("Выйти из игры?", oLanguage.getQuitTheGame());
+		assertEquals("Прозрачность провинций", oLanguage.getProvinceAlpha());
+		assertEquals("Настройки провинций", oLanguage.getProvinceSettins());
+		assertEquals("Провинции", oLanguage.getProvinces());
+		assertEquals("Вассал", oLanguage.getPuppet());
+		oCFG.setGameLanguageID(14);
+		assertEquals("Akceptoval mír", oLanguage.getAcceptPeace());
+		oCFG.setGameLanguageID(10);
+		assertEquals("全ての選択を解除", oLanguage.getDeselectAll());
 	}
 
 	@Test
