@@ -27,7 +27,7 @@ class Language {
 		case 3: //De
 			return "Neutral";
 		case 4: //Ru
-			return "Пидрилы тупорылые";
+			return "Нейтральные";
 		case 6: //Tc
 			return "為中立";
 		case 7: //KO-
@@ -99,7 +99,7 @@ class Language {
 		case 3: //De
 			return "Allianz";
 		case 4: //Ru
-			return "Прайд";
+			return "Союз";
 		case 5: //Es
 			return "Alianza";
 		case 6: //Tc
@@ -190,7 +190,7 @@ class Language {
 		case 3: //De
 			return "Vereinen";
 		case 4: //Ru
-			return "Минет";
+			return "Присоединить";
 		case 5: //Es
 			return "Anexar";
 		case 6: //Tc
@@ -227,7 +227,7 @@ class Language {
 		case 3: //De
 			return "Erfolge";
 		case 4: //Ru
-			return "Достижения( у тебя их нет)";
+			return "Достижения";
 		case 5: //Es
 			return "Logros";
 		case 6: //Tc
@@ -451,7 +451,7 @@ class Language {
 		case 3: //De
 			return "Weichzeichnen";
 		case 4: //Ru
-			return "Нихуя не видно чтоб";
+			return "Размытие";
 		case 5: //Es
 			return "Desenfoque";
 		case 6: //Tc
@@ -697,7 +697,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Гей клуб решил построить пидр?!";
+                resText = "Построить порт";
                 break;
             case 5:
                 // spanish
@@ -1314,7 +1314,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "Классика-хуясика";
+                resText = "Классика";
                 break;
             case 5:
                 // spanish
@@ -1389,7 +1389,7 @@ class Language {
                 break;
             case 4:
                 // russian
-                resText = "ссср сосатб";
+                resText = "Холодная война";
                 break;
             case 5:
                 // spanish
@@ -2006,7 +2006,7 @@ class Language {
 			result = "Krieg erklären";
 			break;
 		case 4:
-			result = "Выебет в рот";
+			result = "Объявить войну";
 			break;
 		case 5:
 			result = "Declarar guerra";
@@ -2598,7 +2598,7 @@ class Language {
 			s="Entlassen";
 			break;
 		case 4:
-			s="Роспускай бездушная тварь";
+			s="Распустить";
 			break;
 		case 5:
 			s="Disolver";
@@ -3238,7 +3238,7 @@ class Language {
 			case 1: ss="Zostałeś pokonany";break;
 			case 2: ss="你已被打败";break;
 			case 3: ss="Sie wurden besiegt";break;
-			case 4: ss="Ты чмо тупорылое нихуя не можешь";break;
+			case 4: ss="Вы потерпели поражение";break;
 			case 5: ss="Has sido derrotado";break;
 			case 6: ss="你已經被擊敗";break;
 			case 7: ss="패배하였습니다";break;
@@ -4233,7 +4233,7 @@ class Language {
 				s = "Größte Bevölkerung";			
 			break;
 			case 4:
-				s = "Самое большое мясо";			
+				s = "Крупнейшее население";			
 			break;
 			case 5:
 				s = "Población más grande";			
@@ -4288,7 +4288,7 @@ class Language {
 				s = "Ranglisten";			
 			break;
 			case 4:
-				s = "Список лучших пидрил";			
+				s = "Таблица лидеров";			
 			break;
 			case 5:
 				s = "Clasificaciones";			
@@ -4408,7 +4408,7 @@ class Language {
              case 7: sReturn = "불러오는중"; break;
              case 6: sReturn = "載入中"; break;
              case 5: sReturn = "Cargando"; break;
-             case 4: sReturn = "Загрузка-хуюзка"; break;
+             case 4: sReturn = "Загрузка"; break;
              case 3: sReturn = "Laden"; break;
              case 2: sReturn = "读取中"; break;
              case 1: sReturn = "Wczytywanie"; break;
@@ -4850,7 +4850,7 @@ class Language {
             case 7: sReturn = "메시지 없음"; break;
             case 6: sReturn = "沒有訊息"; break;
             case 5: sReturn = "No hay mensajes"; break;
-            case 4: sReturn = "Нихуяшечки пока нет"; break;
+            case 4: sReturn = "Сообщений пока нет"; break;
             case 3: sReturn = "Keine Nachrichten"; break;
             case 2: sReturn = "没有信息"; break;
             case 1: sReturn = "Brak wiadomości"; break;
@@ -4913,7 +4913,7 @@ protected String getNoOrders()
             strReturn =  "Keine Befehle?";
             break;
         case 4: // Russian
-            strReturn =  "Ты че еблан?";
+            strReturn =  "Что!? Нет приказов?";
             break;
         case 5: // Spanish
             strReturn =  "¿No hay órdenes?";
@@ -5085,7 +5085,7 @@ protected String getNonAggressionPact()
             strReturn =  "Nicht-Angriffspakt";
             break;
         case 4: // Russian
-            strReturn =  "Договор о гей партнерстве";
+            strReturn =  "Пакт о ненападении";
             break;
         case 5: // Spanish
             strReturn =  "Pacto de no-agresión";
@@ -5245,7 +5245,7 @@ protected String getOff()
             strReturn =  "Aus";
             break;
         case 4: // Russian
-            strReturn =  "Вырублен к хуям собачьим";
+            strReturn =  "Выключено";
             break;
         case 5: // Spanish
             strReturn =  "Apagada";
@@ -5649,7 +5649,7 @@ protected String getPort()
             strReturn =  "Hafen";
             break;
         case 4: // Russian
-            strReturn =  "Гей клуб";
+            strReturn =  "Порт";
             break;
         case 5: // Spanish
             strReturn =  "Puerto";
@@ -5705,7 +5705,7 @@ protected String getPorts()
             strReturn =  "Häfen";
             break;
         case 4: // Russian
-            strReturn =  "Гей клубы";
+            strReturn =  "Порты";
             break;
         case 5: // Spanish
             strReturn =  "Puertos";
@@ -7048,7 +7048,7 @@ protected String getPorts()
 					break;
 					
 				case 4:
-					sXX = "Хули лыбишься чмо?";
+					sXX = "Сохранение";
 					break;
 				
 				case 5:
@@ -7598,7 +7598,7 @@ protected String getPorts()
 					break;
 					
 				case 4:
-					sXX = "Инвалид";
+					sXX = "Настройки";
 					break;
 				
 				case 5:
@@ -7948,7 +7948,7 @@ protected String getPorts()
             case      1:  s = "Podpisać pakt o nieagresji z"; break;
             case      2:  s = "与签署互不侵犯条约"; break;
             case      3:  s = "Nicht-Angriffspakt mit unterzeichnen"; break;
-            case      4:  s = "Договор о гей партнерстве?"; break;
+            case      4:  s = "Подписать пакт о ненападении с"; break;
             case      5:  s = "¿Firmar pacto de no agresión con "; break;
             case      6:  s = "和簽署互不攻擊公約"; break;
             case      7:  s = "와 불가침 협정을 체결하겠습니까"; break;
@@ -7994,7 +7994,7 @@ protected String getPorts()
             case      1:  s = "podpisuje pakt o nieagresji."; break;
             case      2:  s = "签署互不侵犯条约"; break;
             case      3:  s = "Unterzeichnet Nicht-Angriffspackt"; break;
-            case      4:  s = "Подписали договор о гей партнерстве"; break;
+            case      4:  s = "подписывает пакт о ненападении."; break;
             case      5:  s = "Firma pacto de no-agresión"; break;
             case      6:  s = "簽署互不攻擊公約"; break;
             case      7:  s = "불가침 협정 체결"; break;
@@ -8095,7 +8095,7 @@ protected String getPorts()
             case      1:  s = "Rozpocząć tutorial"; break;
             case      2:  s = "开始教程"; break;
             case      3:  s = "Tutorial starten"; break;
-            case      4:  s = "Начать сосать"; break;
+            case      4:  s = "Начать обучение"; break;
             case      5:  s = "¿Empezar el tutorial"; break;
             case      6:  s = "開始教學課程"; break;
             case      7:  s = "튜토리얼을 시작하시겠습니까"; break;
@@ -8346,7 +8346,7 @@ protected String getPorts()
 	protected String getTutorial(){ switch(oCFG.getGameLanguageID()){
 	case 1 : return "Tutorial";
 	case 14 : return "Tutoriál";
-	case 4 : return "Для дцп";
+	case 4 : return "Обучение";
 	case 2 : return "教程";
 	case 6 : return "教學課程";
 	case 13 : return "Tutorial";
@@ -8406,7 +8406,7 @@ protected String getPorts()
 	// IDs 2 and 6 share one label and both return the same text.
 	case 2 :case 6: return "胜利";
 	case 3 : return "Sieg";
-	case 4 : return "Победили пидаров красава мужык";
+	case 4 : return "Победа! Ваше имя будут помнить веками!";
 	case 5 : return "Victoria";
 	case 7 : return "승리";
 	case 8 : return "Zaferler";
