@@ -2507,26 +2507,26 @@ class Language {
 	 * labels come from oCFG.getLanguage(), not from this instance.
 	 */
 	protected String getDifficultyLevel(){
-		String easy = "";
+		String sText = "";
 		switch ( oCFG.getDifficulty() ) {
 		case 0:
-			easy = oCFG.getLanguage().getEasy();
+			sText = oCFG.getLanguage().getEasy();
 			break;
 		case 1:
-			easy = oCFG.getLanguage().getNormal();
+			sText = oCFG.getLanguage().getNormal();
 			break;
 		case 2:
-			easy = oCFG.getLanguage().getHard();
+			sText = oCFG.getLanguage().getHard();
 			break;
 		case 3:
-			easy = oCFG.getLanguage().getExtreme();
+			sText = oCFG.getLanguage().getExtreme();
 			break;
 		// A difficulty outside 0 to 3 shows the normal label, the same as 1.
 		default:
-			easy = oCFG.getLanguage().getNormal();
+			sText = oCFG.getLanguage().getNormal();
 			break;
 		}
-		return easy;
+		return sText;
 	};
 	
 	protected String getDiplomacy(){
@@ -3169,282 +3169,282 @@ class Language {
 	/**
 	 * Every getter follows the same pattern. IDs 1 to 15 select a translation, and any other
 	 * value, including 0, negatives and IDs above 15, falls to the English default. The switch
-	 * assigns ss on every path, so the method never returns null.
+	 * assigns sText on every path, so the method never returns null.
 	 */
 	protected String getGameAnimation()
 	{
-		String ss;
+		String sText;
 
 		// The ID is read again on each call, so a caller gets the label for whatever ID CFG
 		// reports at that moment. Callers holding an old result will not see a language change.
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Animacja gry";break;
-			case 2: ss="游戏动画";break;
-			case 3: ss="Spielanimationen";break;
-			case 4: ss="Анимация в игре";break;
-			case 5: ss="Animación de juego";break;
-			case 6: ss="遊戲動畫";break;
-			case 7: ss="게임 내 움직임 효과";break;
-			case 8: ss="Oyun animasyonları";break;
-			case 9: ss="Animations";break;
-			case 10: ss="ゲームアニメーション";break;
-			case 11: ss="Animazioni di Gioco";break;
-			case 12: ss="لعبة الرسوم المتحركة";break;
-			case 13: ss="Spel animatie";break;
-			case 14: ss="Herní Animace";break;
-			case 15: ss="Animações do jogo";break;
+			case 1: sText="Animacja gry";break;
+			case 2: sText="游戏动画";break;
+			case 3: sText="Spielanimationen";break;
+			case 4: sText="Анимация в игре";break;
+			case 5: sText="Animación de juego";break;
+			case 6: sText="遊戲動畫";break;
+			case 7: sText="게임 내 움직임 효과";break;
+			case 8: sText="Oyun animasyonları";break;
+			case 9: sText="Animations";break;
+			case 10: sText="ゲームアニメーション";break;
+			case 11: sText="Animazioni di Gioco";break;
+			case 12: sText="لعبة الرسوم المتحركة";break;
+			case 13: sText="Spel animatie";break;
+			case 14: sText="Herní Animace";break;
+			case 15: sText="Animações do jogo";break;
 			// English is both the fallback for unknown IDs and the text for whatever ID has no
 			// case of its own.
-			default: ss="Game animation";break;
+			default: sText="Game animation";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGameDetails()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Szczegóły gry";break;
-			case 2: ss="游戏细节";break;
-			case 3: ss="Spieldetails";break;
-			case 4: ss="Детали игры";break;
-			case 5: ss="Detalles de partida";break;
-			case 6: ss="遊戲細節";break;
-			case 7: ss="모든 이동 보기 ";break;
-			case 8: ss="Oyun ayrıntıları";break;
-			case 9: ss="Détails de la partie";break;
-			case 10: ss="ゲームの詳細";break;
-			case 11: ss="Dettagli del gioco";break;
-			case 12: ss="تفاصيل لعبة";break;
-			case 13: ss="Details spel";break;
-			case 14: ss="Detail Hry";break;
-			case 15: ss="Detalhes do jogo";break;
-			default: ss="Game details";break;
+			case 1: sText="Szczegóły gry";break;
+			case 2: sText="游戏细节";break;
+			case 3: sText="Spieldetails";break;
+			case 4: sText="Детали игры";break;
+			case 5: sText="Detalles de partida";break;
+			case 6: sText="遊戲細節";break;
+			case 7: sText="모든 이동 보기 ";break;
+			case 8: sText="Oyun ayrıntıları";break;
+			case 9: sText="Détails de la partie";break;
+			case 10: sText="ゲームの詳細";break;
+			case 11: sText="Dettagli del gioco";break;
+			case 12: sText="تفاصيل لعبة";break;
+			case 13: sText="Details spel";break;
+			case 14: sText="Detail Hry";break;
+			case 15: sText="Detalhes do jogo";break;
+			default: sText="Game details";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGameOver()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Zostałeś pokonany";break;
-			case 2: ss="你已被打败";break;
-			case 3: ss="Sie wurden besiegt";break;
-			case 4: ss="Вы потерпели поражение";break;
-			case 5: ss="Has sido derrotado";break;
-			case 6: ss="你已經被擊敗";break;
-			case 7: ss="패배하였습니다";break;
-			case 8: ss="Mağlup oldun";break;
-			case 9: ss="Vous avez été battu";break;
-			case 10: ss="敗北";break;
-			case 11: ss="Sei stato sconfitto";break;
-			case 12: ss="لقد هزمت";break;
-			case 13: ss="Je bent verslagen";break;
-			case 14: ss="Byl jsi poražen";break;
-			case 15: ss="Foste derrotado";break;
-			default: ss="You have been defeated";break;
+			case 1: sText="Zostałeś pokonany";break;
+			case 2: sText="你已被打败";break;
+			case 3: sText="Sie wurden besiegt";break;
+			case 4: sText="Вы потерпели поражение";break;
+			case 5: sText="Has sido derrotado";break;
+			case 6: sText="你已經被擊敗";break;
+			case 7: sText="패배하였습니다";break;
+			case 8: sText="Mağlup oldun";break;
+			case 9: sText="Vous avez été battu";break;
+			case 10: sText="敗北";break;
+			case 11: sText="Sei stato sconfitto";break;
+			case 12: sText="لقد هزمت";break;
+			case 13: sText="Je bent verslagen";break;
+			case 14: sText="Byl jsi poražen";break;
+			case 15: sText="Foste derrotado";break;
+			default: sText="You have been defeated";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGameSaved()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Gra zapisana";break;
-			case 2: ss="游戏已保存";break;
-			case 3: ss="Spiel gespeichert";break;
-			case 4: ss="Катка сохранена";break;
-			case 5: ss="Partida guardada";break;
-			case 6: ss="遊戲已儲存";break;
-			case 7: ss="저장되었습니다";break;
-			case 8: ss="Oyunu kaydedildi";break;
-			case 9: ss="Partie sauvegardée";break;
-			case 10: ss="ゲームをセーブする";break;
-			case 11: ss="Partita salvata";break;
-			case 12: ss="اللعبة المحفوظة";break;
-			case 13: ss="Spel opgeslagen";break;
-			case 14: ss="Hra uložena";break;
-			case 15: ss="Jovo guardado";break;
-			default: ss="Game saved";break;
+			case 1: sText="Gra zapisana";break;
+			case 2: sText="游戏已保存";break;
+			case 3: sText="Spiel gespeichert";break;
+			case 4: sText="Катка сохранена";break;
+			case 5: sText="Partida guardada";break;
+			case 6: sText="遊戲已儲存";break;
+			case 7: sText="저장되었습니다";break;
+			case 8: sText="Oyunu kaydedildi";break;
+			case 9: sText="Partie sauvegardée";break;
+			case 10: sText="ゲームをセーブする";break;
+			case 11: sText="Partita salvata";break;
+			case 12: sText="اللعبة المحفوظة";break;
+			case 13: sText="Spel opgeslagen";break;
+			case 14: sText="Hra uložena";break;
+			case 15: sText="Jovo guardado";break;
+			default: sText="Game saved";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGames()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Gry";break;
-			case 2: ss="开始游戏";break;
-			case 3: ss="Spiele";break;
-			case 4: ss="Начать катку";break;
-			case 5: ss="Partidas";break;
-			case 6: ss="遊戲";break;
-			case 7: ss="게임으로";break;
-			case 8: ss="Oyunlar";break;
-			case 9: ss="Parties";break;
-			case 10: ss="ゲーム";break;
-			case 11: ss="Gioca";break;
-			case 12: ss="ألعاب";break;
-			case 13: ss="Spellen";break;
-			case 14: ss="Hry";break;
-			case 15: ss="Jogos";break;
+			case 1: sText="Gry";break;
+			case 2: sText="开始游戏";break;
+			case 3: sText="Spiele";break;
+			case 4: sText="Начать катку";break;
+			case 5: sText="Partidas";break;
+			case 6: sText="遊戲";break;
+			case 7: sText="게임으로";break;
+			case 8: sText="Oyunlar";break;
+			case 9: sText="Parties";break;
+			case 10: sText="ゲーム";break;
+			case 11: sText="Gioca";break;
+			case 12: sText="ألعاب";break;
+			case 13: sText="Spellen";break;
+			case 14: sText="Hry";break;
+			case 15: sText="Jogos";break;
 			// The English fallback here reads "Start Game", so English and unknown IDs see that
 			// wording rather than a plural noun.
-			default: ss="Start Game";break;
+			default: sText="Start Game";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGamesPlayed()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Rozpoczęte gry";break;
-			case 2: ss="总游戏场数";break;
-			case 3: ss="Gespielte Spiele";break;
-			case 4: ss="Количество сыгранных каток";break;
-			case 5: ss="Partidas jugadas";break;
-			case 6: ss="已玩過的遊戲數";break;
-			case 7: ss="플레이 횟수";break;
-			case 8: ss="Oynanan Oyunlar";break;
-			case 9: ss="Parties Jouées";break;
-			case 10: ss="プレイした回数";break;
-			case 11: ss="Partite Giocate";break;
-			case 12: ss="عدد مرات اللعب";break;
-			case 13: ss="Gespeelde spellen";break;
-			case 14: ss="Hrané Hry";break;
-			case 15: ss="Jogos jogados";break;
-			default: ss="Games played";break;
+			case 1: sText="Rozpoczęte gry";break;
+			case 2: sText="总游戏场数";break;
+			case 3: sText="Gespielte Spiele";break;
+			case 4: sText="Количество сыгранных каток";break;
+			case 5: sText="Partidas jugadas";break;
+			case 6: sText="已玩過的遊戲數";break;
+			case 7: sText="플레이 횟수";break;
+			case 8: sText="Oynanan Oyunlar";break;
+			case 9: sText="Parties Jouées";break;
+			case 10: sText="プレイした回数";break;
+			case 11: sText="Partite Giocate";break;
+			case 12: sText="عدد مرات اللعب";break;
+			case 13: sText="Gespeelde spellen";break;
+			case 14: sText="Hrané Hry";break;
+			case 15: sText="Jogos jogados";break;
+			default: sText="Games played";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGamesWon()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Wygrane gry";break;
-			case 2: ss="游戏胜利次数";break;
-			case 3: ss="Gewonnene Spiele";break;
-			case 4: ss="Количество выигранных каток";break;
-			case 5: ss="Partidas ganadas";break;
-			case 6: ss="已獲勝的遊戲數";break;
-			case 7: ss="승리한 횟수";break;
-			case 8: ss="Kazanilan Oyunlar";break;
-			case 9: ss="Parties Gagnées";break;
-			case 10: ss="勝利した回数";break;
-			case 11: ss="Partite Vinte";break;
-			case 12: ss="فوز الالعاب";break;
-			case 13: ss="Gewonnen Spellen";break;
-			case 14: ss="Vyhrané Hry";break;
-			case 15: ss="Jogos ganhos";break;
-			default: ss="Games won";break;
+			case 1: sText="Wygrane gry";break;
+			case 2: sText="游戏胜利次数";break;
+			case 3: sText="Gewonnene Spiele";break;
+			case 4: sText="Количество выигранных каток";break;
+			case 5: sText="Partidas ganadas";break;
+			case 6: sText="已獲勝的遊戲數";break;
+			case 7: sText="승리한 횟수";break;
+			case 8: sText="Kazanilan Oyunlar";break;
+			case 9: sText="Parties Gagnées";break;
+			case 10: sText="勝利した回数";break;
+			case 11: sText="Partite Vinte";break;
+			case 12: sText="فوز الالعاب";break;
+			case 13: sText="Gewonnen Spellen";break;
+			case 14: sText="Vyhrané Hry";break;
+			case 15: sText="Jogos ganhos";break;
+			default: sText="Games won";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGoogleAutoLogin()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Google Play Automatyczne Logowanie";break;
-			case 2: ss="自动登录谷歌play";break;
-			case 3: ss="Google Play Automatischer Login";break;
-			case 4: ss="Авто вход  в Google Play";break;
-			case 5: ss="Auto Logueo en Google Play";break;
-			case 6: ss="自動登入Google Play";break;
-			case 7: ss="구글 플레이 자동 로그인";break;
-			case 8: ss="Otomatik Google Play Girişi";break;
-			case 9: ss="Connexion automatique Google Play";break;
-			case 10: ss="Google Playオートログイン設定";break;
-			case 11: ss="Login Automatico Google Play";break;
-			case 12: ss="جوجل تلعب دخول السيارات";break;
-			case 13: ss="Google Play Automatisch inloggen";break;
-			case 14: ss="Google play automatické přihlášení";break;
-			case 15: ss="Entrar Automaticamente no Google Play";break;
-			default: ss="Google Play Auto Login";break;
+			case 1: sText="Google Play Automatyczne Logowanie";break;
+			case 2: sText="自动登录谷歌play";break;
+			case 3: sText="Google Play Automatischer Login";break;
+			case 4: sText="Авто вход  в Google Play";break;
+			case 5: sText="Auto Logueo en Google Play";break;
+			case 6: sText="自動登入Google Play";break;
+			case 7: sText="구글 플레이 자동 로그인";break;
+			case 8: sText="Otomatik Google Play Girişi";break;
+			case 9: sText="Connexion automatique Google Play";break;
+			case 10: sText="Google Playオートログイン設定";break;
+			case 11: sText="Login Automatico Google Play";break;
+			case 12: sText="جوجل تلعب دخول السيارات";break;
+			case 13: sText="Google Play Automatisch inloggen";break;
+			case 14: sText="Google play automatické přihlášení";break;
+			case 15: sText="Entrar Automaticamente no Google Play";break;
+			default: sText="Google Play Auto Login";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getGreatestCivilizations()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Największe cywilizacje";break;
-			case 2: ss="最伟大的文明";break;
-			case 3: ss="Größten Zivilisationen";break;
-			case 4: ss="Величайшие цивилизации";break;
-			case 5: ss="Mejores civilizaciones";break;
-			case 6: ss="最多文明數";break;
-			case 7: ss="위대한 문명";break;
-			case 8: ss="En büyük milletler";break;
-			case 9: ss="Plus grandes civilisations";break;
-			case 10: ss="列強の戦い";break;
-			case 11: ss="Cvilità più grandi";break;
-			case 12: ss="أعظم الحضارات";break;
-			case 13: ss="Grootste Beschavingen";break;
-			case 14: ss="Nejlepší Civilizace";break;
-			case 15: ss="Maiores Civilizações";break;
-			default: ss="Greatest Civilizations";break;
+			case 1: sText="Największe cywilizacje";break;
+			case 2: sText="最伟大的文明";break;
+			case 3: sText="Größten Zivilisationen";break;
+			case 4: sText="Величайшие цивилизации";break;
+			case 5: sText="Mejores civilizaciones";break;
+			case 6: sText="最多文明數";break;
+			case 7: sText="위대한 문명";break;
+			case 8: sText="En büyük milletler";break;
+			case 9: sText="Plus grandes civilisations";break;
+			case 10: sText="列強の戦い";break;
+			case 11: sText="Cvilità più grandi";break;
+			case 12: sText="أعظم الحضارات";break;
+			case 13: sText="Grootste Beschavingen";break;
+			case 14: sText="Nejlepší Civilizace";break;
+			case 15: sText="Maiores Civilizações";break;
+			default: sText="Greatest Civilizations";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getHallOfFame()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Sala chwały";break;
-			case 2: ss="名人堂";break;
-			case 3: ss="Ruhmeshalle";break;
-			case 4: ss="Зал славы";break;
-			case 5: ss="Salón de la fama";break;
-			case 6: ss="名人堂";break;
-			case 7: ss="명예의 전당";break;
-			case 8: ss="Devler Arenası";break;
-			case 9: ss="Tableau d’Honneur";break;
-			case 10: ss="スコア表";break;
-			case 11: ss="Salone della Fama";break;
-			case 12: ss="صالة الشرف";break;
-			case 13: ss="Eregalerij";break;
-			case 14: ss="Síň Slávy";break;
-			case 15: ss="Corredor da Fama";break;
-			default: ss="Hall of Fame";break;
+			case 1: sText="Sala chwały";break;
+			case 2: sText="名人堂";break;
+			case 3: sText="Ruhmeshalle";break;
+			case 4: sText="Зал славы";break;
+			case 5: sText="Salón de la fama";break;
+			case 6: sText="名人堂";break;
+			case 7: sText="명예의 전당";break;
+			case 8: sText="Devler Arenası";break;
+			case 9: sText="Tableau d’Honneur";break;
+			case 10: sText="スコア表";break;
+			case 11: sText="Salone della Fama";break;
+			case 12: sText="صالة الشرف";break;
+			case 13: sText="Eregalerij";break;
+			case 14: sText="Síň Slávy";break;
+			case 15: sText="Corredor da Fama";break;
+			default: sText="Hall of Fame";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	/**
@@ -3452,112 +3452,112 @@ class Language {
 	 */
 	protected String getHard()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Trudny";break;
-			case 2: ss="困难";break;
-			case 3: ss="Schwer";break;
-			case 4: ss="Князь";break;
-			case 5: ss="Difícil";break;
-			case 6: ss="困難";break;
-			case 7: ss="어려움";break;
-			case 8: ss="Zor";break;
-			case 9: ss="Difficile";break;
-			case 10: ss="難しい";break;
-			case 11: ss="Difficile";break;
-			case 12: ss="هارد";break;
-			case 13: ss="Moeilijk";break;
-			case 14: ss="Těžká";break;
-			case 15: ss="Difícil";break;
+			case 1: sText="Trudny";break;
+			case 2: sText="困难";break;
+			case 3: sText="Schwer";break;
+			case 4: sText="Князь";break;
+			case 5: sText="Difícil";break;
+			case 6: sText="困難";break;
+			case 7: sText="어려움";break;
+			case 8: sText="Zor";break;
+			case 9: sText="Difficile";break;
+			case 10: sText="難しい";break;
+			case 11: sText="Difficile";break;
+			case 12: sText="هارد";break;
+			case 13: sText="Moeilijk";break;
+			case 14: sText="Těžká";break;
+			case 15: sText="Difícil";break;
 			// The fallback is "Feudal Lord", so English and unknown IDs show that title instead of
 			// the word "Hard".
-			default: ss="Feudal Lord";break;
+			default: sText="Feudal Lord";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getHelp()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Pomoc";break;
-			case 2: ss="帮助";break;
-			case 3: ss="Hilfe";break;
-			case 4: ss="Помощь";break;
-			case 5: ss="Ayuda";break;
-			case 6: ss="幫助";break;
-			case 7: ss="도움말";break;
-			case 8: ss="Yardım";break;
-			case 9: ss="Aide";break;
-			case 10: ss="ヘルプ";break;
-			case 11: ss="Aiuto";break;
-			case 12: ss="مساعدة";break;
-			case 13: ss="Help";break;
-			case 14: ss="Pomoc";break;
-			case 15: ss="Ajuda";break;
-			default: ss="Help";break;
+			case 1: sText="Pomoc";break;
+			case 2: sText="帮助";break;
+			case 3: sText="Hilfe";break;
+			case 4: sText="Помощь";break;
+			case 5: sText="Ayuda";break;
+			case 6: sText="幫助";break;
+			case 7: sText="도움말";break;
+			case 8: sText="Yardım";break;
+			case 9: sText="Aide";break;
+			case 10: sText="ヘルプ";break;
+			case 11: sText="Aiuto";break;
+			case 12: sText="مساعدة";break;
+			case 13: sText="Help";break;
+			case 14: sText="Pomoc";break;
+			case 15: sText="Ajuda";break;
+			default: sText="Help";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getHighlightProvince()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Podświetlenie prowincji";break;
-			case 2: ss="地区突出方式";break;
-			case 3: ss="Land hervorheben";break;
-			case 4: ss="Подсветка провинции";break;
-			case 5: ss="Resaltar una provincia";break;
-			case 6: ss="高亮度顯示領地";break;
-			case 7: ss="영토를 밝게 표시하기";break;
-			case 8: ss="Vilayeti öne çıkar";break;
-			case 9: ss="Mettre en évidence une province";break;
-			case 10: ss="領地の点滅表示";break;
-			case 11: ss="Evidenziamento provincia";break;
-			case 12: ss="بتمييز محافظة";break;
-			case 13: ss="Markeer een provincie";break;
-			case 14: ss="To nejlepší z Provincie";break;
-			case 15: ss="Realce da província";break;
-			default: ss="Highlight a province";break;
+			case 1: sText="Podświetlenie prowincji";break;
+			case 2: sText="地区突出方式";break;
+			case 3: sText="Land hervorheben";break;
+			case 4: sText="Подсветка провинции";break;
+			case 5: sText="Resaltar una provincia";break;
+			case 6: sText="高亮度顯示領地";break;
+			case 7: sText="영토를 밝게 표시하기";break;
+			case 8: sText="Vilayeti öne çıkar";break;
+			case 9: sText="Mettre en évidence une province";break;
+			case 10: sText="領地の点滅表示";break;
+			case 11: sText="Evidenziamento provincia";break;
+			case 12: sText="بتمييز محافظة";break;
+			case 13: sText="Markeer een provincie";break;
+			case 14: sText="To nejlepší z Provincie";break;
+			case 15: sText="Realce da província";break;
+			default: sText="Highlight a province";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	protected String getHistoryOfCivilization()
 	{
-		String ss;
+		String sText;
 
 		switch(oCFG.getGameLanguageID())
 		{
-			case 1: ss="Historia Cywilizacji";break;
-			case 2: ss="文明历史";break;
-			case 3: ss="Verlauf der Provinzen";break;
-			case 4: ss="История цивилизации";break;
-			case 5: ss="Historia de Civilización";break;
-			case 6: ss="文明歷史";break;
-			case 7: ss="문명의 역사";break;
-			case 8: ss="Ülke Geçmişi";break;
-			case 9: ss="Historique de Civilisation";break;
-			case 10: ss="領土の推移";break;
-			case 11: ss="Cronologia della Civiltà";break;
-			case 12: ss="تاريخ الحضارة";break;
-			case 13: ss="Geschiedenis van de beschaving";break;
-			case 14: ss="Historie Civilizací";break;
-			case 15: ss="Histórico da Civilização";break;
-			default: ss="History of Civilization";break;
+			case 1: sText="Historia Cywilizacji";break;
+			case 2: sText="文明历史";break;
+			case 3: sText="Verlauf der Provinzen";break;
+			case 4: sText="История цивилизации";break;
+			case 5: sText="Historia de Civilización";break;
+			case 6: sText="文明歷史";break;
+			case 7: sText="문명의 역사";break;
+			case 8: sText="Ülke Geçmişi";break;
+			case 9: sText="Historique de Civilisation";break;
+			case 10: sText="領土の推移";break;
+			case 11: sText="Cronologia della Civiltà";break;
+			case 12: sText="تاريخ الحضارة";break;
+			case 13: sText="Geschiedenis van de beschaving";break;
+			case 14: sText="Historie Civilizací";break;
+			case 15: sText="Histórico da Civilização";break;
+			default: sText="History of Civilization";break;
 		}
 
-		return ss;
+		return sText;
 	}
 
 	/**
@@ -6879,153 +6879,153 @@ protected String getPorts()
     protected String getSandboxMode() {
 		// Every path through the switch assigns this, including the default, so the starting value
 		// is never returned.
-		String sXX = "";
+		String sText = "";
 		
 		// Each case breaks right after its assignment. A missing break would fall through and
 		// overwrite the label with the next case's text.
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Tryb piaskownicy";
+					sText = "Tryb piaskownicy";
 					break;
 				
 				case 2:
-					sXX = "沙盒模式";
+					sText = "沙盒模式";
 					break;
 				
 				case 3:
-					sXX = "Sandbox-Modus";
+					sText = "Sandbox-Modus";
 					break;
 					
 				case 4:
-					sXX = "Режим песочницы";
+					sText = "Режим песочницы";
 					break;
 					
 				case 5:
-					sXX = "Modo de recinto";
+					sText = "Modo de recinto";
 					break;
 				
                 case 6:
-					sXX = "沙盒模式";
+					sText = "沙盒模式";
 					break;
 				
                 case 7:
-					sXX = "샌드 박스 모드";
+					sText = "샌드 박스 모드";
 					break;
 				
                 case 8:
-					sXX = "Sandbox modu";
+					sText = "Sandbox modu";
 					break;
 					
                 case 9:
-					sXX = "Mode sandbox";
+					sText = "Mode sandbox";
 					break;
 				
                 case 10:
-					sXX = "サンドボックスモード";
+					sText = "サンドボックスモード";
 					break;
 				
                 case 11:
-					sXX = "Modalità sandbox";
+					sText = "Modalità sandbox";
 					break;
                     
                 case 12:
-					sXX = "وضع الحماية";
+					sText = "وضع الحماية";
 					break;
                     
                 case 13:
-					sXX = "Sandbox-modus";
+					sText = "Sandbox-modus";
 					break;
                     
                 case 14:
-					sXX = "Režim sandbox";
+					sText = "Režim sandbox";
 					break;
                 
                 case 15:
-					sXX = "Modo sandbox";
+					sText = "Modo sandbox";
 					break;    
 				
                 // Any ID outside 1 to 15, including 0 and negative values, ends up here. That is
                 // why a getter always returns a label and never throws on an unknown ID.
                 default:
-					sXX = "Sandbox mode";
+					sText = "Sandbox mode";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
      * IDs 5 and 15 share the same text here. IDs 2 and 6 differ, so keep them as separate cases.
      */
     protected String getSave() {
-        String sXX = "";
+        String sText = "";
         
         switch (oCFG.getGameLanguageID()) {
                 case 1:
-                        sXX = "Zapisz";
+                        sText = "Zapisz";
                         break;
                 case 2:
-					sXX = "保存";
+					sText = "保存";
 					break;
 				
 				case 3:
-					sXX = "Speichern";
+					sText = "Speichern";
 					break;
 					
 				case 4:
-					sXX = "Сохранить";
+					sText = "Сохранить";
 					break;
 				
 				case 5:
-					sXX = "Guardar";
+					sText = "Guardar";
 					break;
 					
                 case 6:
-					sXX = "儲存";
+					sText = "儲存";
 					break;
 				
                 case 7:
-					sXX = "저장";
+					sText = "저장";
 					break;
 				
                 case 8:
-					sXX = "Kaydet";
+					sText = "Kaydet";
 					break;
 					
                 case 9:
-					sXX = "Sauvegarder";
+					sText = "Sauvegarder";
 					break;
 				
                 case 10:
-					sXX = "設定を保持";
+					sText = "設定を保持";
 					break;
 				
                 case 11:
-					sXX = "Salva";
+					sText = "Salva";
 					break;
                     
                 case 12:
-					sXX = "حفظ";
+					sText = "حفظ";
 					break;
                     
                 case 13:
-					sXX = "Opslaan";
+					sText = "Opslaan";
 					break;
                     
                 case 14:
-					sXX = "Uložit";
+					sText = "Uložit";
 					break;
                 
                 case 15:
-					sXX = "Guardar";
+					sText = "Guardar";
 					break;
                     
                 default:
-                        sXX = "Save";
+                        sText = "Save";
                         break;
         }
         
-        return sXX;
+        return sText;
     }
     
     /**
@@ -7033,74 +7033,74 @@ protected String getPorts()
      * returned by getSave.
      */
     protected String getSaving() {
-        String sXX = "";
+        String sText = "";
         
         switch (oCFG.getGameLanguageID()) {
                 case 1:
-                        sXX = "Zapisywaie";
+                        sText = "Zapisywaie";
                         break;
                 case 2:
-					sXX = "保存中";
+					sText = "保存中";
 					break;
 				
 				case 3:
-					sXX = "Speichert";
+					sText = "Speichert";
 					break;
 					
 				case 4:
-					sXX = "Сохранение";
+					sText = "Сохранение";
 					break;
 				
 				case 5:
-					sXX = "Guardando";
+					sText = "Guardando";
 					break;
 					
                 case 6:
-					sXX = "儲存中";
+					sText = "儲存中";
 					break;
 				
                 case 7:
-					sXX = "저장중입니다";
+					sText = "저장중입니다";
 					break;
 				
                 case 8:
-					sXX = "Kaydediliyor";
+					sText = "Kaydediliyor";
 					break;
 					
                 case 9:
-					sXX = "Sauvegarde";
+					sText = "Sauvegarde";
 					break;
 				
                 case 10:
-					sXX = "セーブ";
+					sText = "セーブ";
 					break;
 				
                 case 11:
-					sXX = "Salvataggio";
+					sText = "Salvataggio";
 					break;
                     
                 case 12:
-					sXX = "توفير";
+					sText = "توفير";
 					break;
                     
                 case 13:
-					sXX = "Aan het opslaan";
+					sText = "Aan het opslaan";
 					break;
                     
                 case 14:
-					sXX = "Ukládání";
+					sText = "Ukládání";
 					break;
                 
                 case 15:
-					sXX = "A guardar";
+					sText = "A guardar";
 					break;
                     
                 default:
-                        sXX = "Saving";
+                        sText = "Saving";
                         break;
         }
         
-        return sXX;
+        return sText;
     }
     
     /**
@@ -7108,20 +7108,20 @@ protected String getPorts()
      * default, unlike the sibling getters, which cover IDs 1 to 15.
      */
     protected String getScenario() {
-        String sXX = "";
+        String sText = "";
         
         switch (oCFG.getGameLanguageID()) {
                 case 1:
-                        sXX = "Scenariusz";
+                        sText = "Scenariusz";
                         break;
                 // This branch also catches IDs 2 to 15, so a new translation for any of them needs
                 // its own case above this default.
                 default:
-                        sXX = "Scenario";
+                        sText = "Scenario";
                         break;
         }
         
-        return sXX;
+        return sText;
     }
     
     /**
@@ -7129,150 +7129,150 @@ protected String getPorts()
      * changing the default does not change them.
      */
     protected String getScore() {
-        String sXX = "";
+        String sText = "";
         
         switch (oCFG.getGameLanguageID()) {
                 case 1:
-                        sXX = "Punkty";
+                        sText = "Punkty";
                         break;
                 case 2:
-					sXX = "得分";
+					sText = "得分";
 					break;
 				
 				case 3:
-					sXX = "Punkte";
+					sText = "Punkte";
 					break;
 					
 				case 4:
-					sXX = "Счет";
+					sText = "Счет";
 					break;
 				
 				case 5:
-					sXX = "Puntuación";
+					sText = "Puntuación";
 					break;
 					
                 case 6:
-					sXX = "得分";
+					sText = "得分";
 					break;
 				
                 case 7:
-					sXX = "점수";
+					sText = "점수";
 					break;
 				
                 case 8:
-					sXX = "Puan";
+					sText = "Puan";
 					break;
 					
                 case 9:
-					sXX = "Score";
+					sText = "Score";
 					break;
 				
                 case 10:
-					sXX = "スコア";
+					sText = "スコア";
 					break;
 				
                 case 11:
-					sXX = "Punteggio";
+					sText = "Punteggio";
 					break;
                     
                 case 12:
-					sXX = "النتيجة";
+					sText = "النتيجة";
 					break;
                     
                 case 13:
-					sXX = "Score";
+					sText = "Score";
 					break;
                     
                 case 14:
-					sXX = "Skore";
+					sText = "Skore";
 					break;
                 
                 case 15:
-					sXX = "Pontuação";
+					sText = "Pontuação";
 					break;
                     
                 // English fallback for any ID not listed above.
                 default:
-                        sXX = "Score";
+                        sText = "Score";
                         break;
         }
         
-        return sXX;
+        return sText;
     }
     
     /**
      * Same ID set as getSave: 1 to 15, then the English default.
      */
     protected String getSelectAll() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz wszystkie";
+					sText = "Wybierz wszystkie";
 					break;
 				
 				case 2:
-					sXX = "选择全部";
+					sText = "选择全部";
 					break;
 				
 				case 3:
-					sXX = "Alle auswählen";
+					sText = "Alle auswählen";
 					break;
 					
 				case 4:
-					sXX = "Выбрать всего";
+					sText = "Выбрать всего";
 					break;
 				
 				case 5:
-					sXX = "Escoger todas";
+					sText = "Escoger todas";
 					break;
 					
                 case 6:
-					sXX = "選擇全部";
+					sText = "選擇全部";
 					break;
 				
                 case 7:
-					sXX = "모두 선택";
+					sText = "모두 선택";
 					break;
 				
                 case 8:
-					sXX = "Tümünü seç";
+					sText = "Tümünü seç";
 					break;
 					
                 case 9:
-					sXX = "Tout Sélectionner";
+					sText = "Tout Sélectionner";
 					break;
 				
                 case 10:
-					sXX = "全てを選択";
+					sText = "全てを選択";
 					break;
 				
                 case 11:
-					sXX = "Seleziona tutto";
+					sText = "Seleziona tutto";
 					break;
                     
                 case 12:
-					sXX = "تحديد الكل";
+					sText = "تحديد الكل";
 					break;
                     
                 case 13:
-					sXX = "Selecteer Alles";
+					sText = "Selecteer Alles";
 					break;
                     
                 case 14:
-					sXX = "Vybrat Vše";
+					sText = "Vybrat Vše";
 					break;
                 
                 case 15:
-					sXX = "Marcar todas";
+					sText = "Marcar todas";
 					break;
                     
                 default:
-					sXX = "Select all";
+					sText = "Select all";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
@@ -7280,75 +7280,75 @@ protected String getPorts()
      * none of them reach the default.
      */
     protected String getSelectAmountOfMoney() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz ilość pieniędzy do wysłania";
+					sText = "Wybierz ilość pieniędzy do wysłania";
 					break;
 				
 				case 2:
-					sXX = "选择需要交易的货币量";
+					sText = "选择需要交易的货币量";
 					break;
 				
 				case 3:
-					sXX = "Zu sendenden Geldbetrag wählen";
+					sText = "Zu sendenden Geldbetrag wählen";
 					break;
 					
 				case 4:
-					sXX = "Выберите количество денег для отправки";
+					sText = "Выберите количество денег для отправки";
 					break;
 				
 				case 5:
-					sXX = "Escoger cuanto dinero quieres mandar";
+					sText = "Escoger cuanto dinero quieres mandar";
 					break;
 					
                 case 6:
-					sXX = "選擇欲傳送的金錢";
+					sText = "選擇欲傳送的金錢";
 					break;
 				
                 case 7:
-					sXX = "보낼 돈의 양을 정하세요";
+					sText = "보낼 돈의 양을 정하세요";
 					break;
 				
                 case 8:
-					sXX = "Gönderilecek para miktarını seç";
+					sText = "Gönderilecek para miktarını seç";
 					break;
 					
                 case 9:
-					sXX = "Sélectionner le montant à envoyer";
+					sText = "Sélectionner le montant à envoyer";
 					break;
 				
                 case 10:
-					sXX = "援助する金額の設定";
+					sText = "援助する金額の設定";
 					break;
 				
                 case 11:
-					sXX = "Seleziona Quantità di Denaro da Inviare";
+					sText = "Seleziona Quantità di Denaro da Inviare";
 					break;
                     
                 case 12:
-					sXX = "حدد مبلغ من المال لإرسال";
+					sText = "حدد مبلغ من المال لإرسال";
 					break;
                     
                 case 13:
-					sXX = "Selecteer hoeveelheid geld om te versturen";
+					sText = "Selecteer hoeveelheid geld om te versturen";
 					break;
                     
                 case 14:
-					sXX = "Vyber Částku Peněz";
+					sText = "Vyber Částku Peněz";
 					break;
                 
                 case 15:
-					sXX = "Escolha a quantidade de dinheiro para enviar";
+					sText = "Escolha a quantidade de dinheiro para enviar";
 					break;
                     
                 default:
-					sXX = "Select the amount of money to send";
+					sText = "Select the amount of money to send";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
 
 	/**
@@ -7356,75 +7356,75 @@ protected String getPorts()
 	 * gets the English default.
 	 */
 	protected String getSelectCivilization() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz Cywilizację";
+					sText = "Wybierz Cywilizację";
 					break;
 				
 				case 2:
-					sXX = "选择文明";
+					sText = "选择文明";
 					break;
 				
 				case 3:
-					sXX = "Zivilisation wählen";
+					sText = "Zivilisation wählen";
 					break;
 					
 				case 4:
-					sXX = "Выберите цивилизацию.";
+					sText = "Выберите цивилизацию.";
 					break;
 				
 				case 5:
-					sXX = "Escoger civilización";
+					sText = "Escoger civilización";
 					break;
 					
                 case 6:
-					sXX = "選擇文明";
+					sText = "選擇文明";
 					break;
 				
                 case 7:
-					sXX = "문명 선택";
+					sText = "문명 선택";
 					break;
 				
                 case 8:
-					sXX = "Millet Seç";
+					sText = "Millet Seç";
 					break;
 					
                 case 9:
-					sXX = "Sélectionner Civilisation";
+					sText = "Sélectionner Civilisation";
 					break;
 				
                 case 10:
-					sXX = "文明を選択";
+					sText = "文明を選択";
 					break;
 				
                 case 11:
-					sXX = "Selezione Civiltà";
+					sText = "Selezione Civiltà";
 					break;
                     
                 case 12:
-					sXX = "اختر الحضارة";
+					sText = "اختر الحضارة";
 					break;
                     
                 case 13:
-					sXX = "Selecteer Beschaving";
+					sText = "Selecteer Beschaving";
 					break;
                     
                 case 14:
-					sXX = "Vyber si Civilizaci";
+					sText = "Vyber si Civilizaci";
 					break;
                 
                 case 15:
-					sXX = "Escolher Civilização";
+					sText = "Escolher Civilização";
 					break;
                     
                 default:
-					sXX = "Select Civilization";
+					sText = "Select Civilization";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
@@ -7432,75 +7432,75 @@ protected String getPorts()
      * sees the default, so changing it affects only those IDs.
      */
     protected String getSelectDifficultyLevel() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz Poziom Trudności";
+					sText = "Wybierz Poziom Trudności";
 					break;
 				
 				case 2:
-					sXX = "选择难度等级";
+					sText = "选择难度等级";
 					break;
 				
 				case 3:
-					sXX = "Wählen Sie einen Schwierigkeitsgrad";
+					sText = "Wählen Sie einen Schwierigkeitsgrad";
 					break;
 					
 				case 4:
-					sXX = "Выберите ваш титул. Он будет влиять на сложность игры";
+					sText = "Выберите ваш титул. Он будет влиять на сложность игры";
 					break;
 				
 				case 5:
-					sXX = "Escoger nivel de dificultad";
+					sText = "Escoger nivel de dificultad";
 					break;
 					
                 case 6:
-					sXX = "選擇難度";
+					sText = "選擇難度";
 					break;
 				
                 case 7:
-					sXX = "난이도를 선택하세요";
+					sText = "난이도를 선택하세요";
 					break;
 				
                 case 8:
-					sXX = "Zorluk seviyesi seç";
+					sText = "Zorluk seviyesi seç";
 					break;
 					
                 case 9:
-					sXX = "Sélectionner Niveau de Difficulté";
+					sText = "Sélectionner Niveau de Difficulté";
 					break;
 				
                 case 10:
-					sXX = "難易度の選択";
+					sText = "難易度の選択";
 					break;
 				
                 case 11:
-					sXX = "Seleziona Livello di Difficoltà";
+					sText = "Seleziona Livello di Difficoltà";
 					break;
                     
                 case 12:
-					sXX = "اختر مستوى الصعوبة";
+					sText = "اختر مستوى الصعوبة";
 					break;
                     
                 case 13:
-					sXX = "Selecteer Moeilijkheidsgraad";
+					sText = "Selecteer Moeilijkheidsgraad";
 					break;
                     
                 case 14:
-					sXX = "Vyber si Obtížnost";
+					sText = "Vyber si Obtížnost";
 					break;
                 
                 case 15:
-					sXX = "Selecionar Nível de Dificuldade";
+					sText = "Selecionar Nível de Dificuldade";
 					break;
                     
                 default:
-					sXX = "Select your title";
+					sText = "Select your title";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
@@ -7508,149 +7508,149 @@ protected String getPorts()
      * headings.
      */
     protected String getSelectMapType() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz Rodzaj Mapy";
+					sText = "Wybierz Rodzaj Mapy";
 					break;
 				
 				case 2:
-					sXX = "地图类型";
+					sText = "地图类型";
 					break;
 				
 				case 3:
-					sXX = "Karten Typ";
+					sText = "Karten Typ";
 					break;
 					
 				case 4:
-					sXX = "Карта";
+					sText = "Карта";
 					break;
 				
 				case 5:
-					sXX = "Tipo de mapa";
+					sText = "Tipo de mapa";
 					break;
 					
                 case 6:
-					sXX = "地圖類型";
+					sText = "地圖類型";
 					break;
 				
                 case 7:
-					sXX = "지도 형태";
+					sText = "지도 형태";
 					break;
 				
                 case 8:
-					sXX = "Harita tipi";
+					sText = "Harita tipi";
 					break;
 					
                 case 9:
-					sXX = "Type de carte";
+					sText = "Type de carte";
 					break;
 				
                 case 10:
-					sXX = "マップのタイプ";
+					sText = "マップのタイプ";
 					break;
 				
                 case 11:
-					sXX = "Tipo di Mappa";
+					sText = "Tipo di Mappa";
 					break;
                     
                 case 12:
-					sXX = "نوع الخريطه";
+					sText = "نوع الخريطه";
 					break;
                     
                 case 13:
-					sXX = "Soort map";
+					sText = "Soort map";
 					break;
                     
                 case 14:
-					sXX = "Typ Mapy";
+					sText = "Typ Mapy";
 					break;
                 
                 case 15:
-					sXX = "Tipo de mapa";
+					sText = "Tipo de mapa";
 					break;
                     
                 default:
-					sXX = "Select Map";
+					sText = "Select Map";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
      * Same ID set as the other full getters. The result depends only on the current language ID.
      */
     protected String getSettings() {
-        String sXX = "";
+        String sText = "";
         
         switch (oCFG.getGameLanguageID()) {
                 case 1:
-                        sXX = "Ustawienia";
+                        sText = "Ustawienia";
                         break;
                 case 2:
-					sXX = "设置";
+					sText = "设置";
 					break;
 				
 				case 3:
-					sXX = "Einstellungen";
+					sText = "Einstellungen";
 					break;
 					
 				case 4:
-					sXX = "Настройки";
+					sText = "Настройки";
 					break;
 				
 				case 5:
-					sXX = "Opciones";
+					sText = "Opciones";
 					break;
 					
                 case 6:
-					sXX = "設定";
+					sText = "設定";
 					break;
 				
                 case 7:
-					sXX = "설정";
+					sText = "설정";
 					break;
 				
                 case 8:
-					sXX = "Ayarlar";
+					sText = "Ayarlar";
 					break;
 					
                 case 9:
-					sXX = "Paramètres";
+					sText = "Paramètres";
 					break;
 				
                 case 10:
-					sXX = "オプション";
+					sText = "オプション";
 					break;
 				
                 case 11:
-					sXX = "Impostazioni";
+					sText = "Impostazioni";
 					break;
                     
                 case 12:
-					sXX = "إعدادات";
+					sText = "إعدادات";
 					break;
                     
                 case 13:
-					sXX = "Instellingen";
+					sText = "Instellingen";
 					break;
                     
                 case 14:
-					sXX = "Nastavení";
+					sText = "Nastavení";
 					break;
                 
                 case 15:
-					sXX = "Definições";
+					sText = "Definições";
 					break;
                     
                 default:
-                        sXX = "Settings";
+                        sText = "Settings";
                         break;
         }
         
-        return sXX;
+        return sText;
     }
     
     /**
@@ -7658,75 +7658,75 @@ protected String getPorts()
      * so after a switch it already appears in the newly chosen language.
      */
     protected String getSettingsLanguageTitle() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Wybierz Język";
+					sText = "Wybierz Język";
 					break;
 				
 				case 2:
-					sXX = "选择语言";
+					sText = "选择语言";
 					break;
 				
 				case 3:
-					sXX = "Sprache Wählen";
+					sText = "Sprache Wählen";
 					break;
 					
 				case 4:
-					sXX = "Выбери базар";
+					sText = "Выбери базар";
 					break;
 				
 				case 5:
-					sXX = "Escoger idioma";
+					sText = "Escoger idioma";
 					break;
 					
                 case 6:
-					sXX = "選擇語言";
+					sText = "選擇語言";
 					break;
 				
                 case 7:
-					sXX = "언어 선택";
+					sText = "언어 선택";
 					break;
 				
                 case 8:
-					sXX = "Dil seç";
+					sText = "Dil seç";
 					break;
 					
                 case 9:
-					sXX = "Sélectionnez la Langue";
+					sText = "Sélectionnez la Langue";
 					break;
 				
                 case 10:
-					sXX = "言語選択";
+					sText = "言語選択";
 					break;
 				
                 case 11:
-					sXX = "Seleziona lingua";
+					sText = "Seleziona lingua";
 					break;
                     
                 case 12:
-					sXX = "اختر اللغة";
+					sText = "اختر اللغة";
 					break;
                     
                 case 13:
-					sXX = "Selecteer een taal";
+					sText = "Selecteer een taal";
 					break;
                     
                 case 14:
-					sXX = "Vyber si Jazyk";
+					sText = "Vyber si Jazyk";
 					break;
                 
                 case 15:
-					sXX = "Selecionar uma linguagem";
+					sText = "Selecionar uma linguagem";
 					break;
                     
                 default:
-					sXX = "Select Language";
+					sText = "Select Language";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
@@ -7734,75 +7734,75 @@ protected String getPorts()
      * setting's state.
      */
     protected String getShowAllFlagsInGame() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Pokaż wszystkie flagi w grze";
+					sText = "Pokaż wszystkie flagi w grze";
 					break;
 				
 				case 2:
-					sXX = "显示游戏中的所有标志";
+					sText = "显示游戏中的所有标志";
 					break;
 				
 				case 3:
-					sXX = "Zeige alle Flaggen im Spiel";
+					sText = "Zeige alle Flaggen im Spiel";
 					break;
 					
 				case 4:
-					sXX = "Показывать все тряпки в игре";
+					sText = "Показывать все тряпки в игре";
 					break;
 				
 				case 5:
-					sXX = "Mostrar todas las banderas en el juego";
+					sText = "Mostrar todas las banderas en el juego";
 					break;
 					
                 case 6:
-					sXX = "遊戲中顯示全部旗幟";
+					sText = "遊戲中顯示全部旗幟";
 					break;
 				
                 case 7:
-					sXX = "국기 표시";
+					sText = "국기 표시";
 					break;
 				
                 case 8:
-					sXX = "Tüm bayraklari göster";
+					sText = "Tüm bayraklari göster";
 					break;
 					
                 case 9:
-					sXX = "Afficher les drapeaux";
+					sText = "Afficher les drapeaux";
 					break;
 				
                 case 10:
-					sXX = "ゲーム内の全ての旗の表示";
+					sText = "ゲーム内の全ての旗の表示";
 					break;
 				
                 case 11:
-					sXX = "Mostra tutte le bandiere in gioco";
+					sText = "Mostra tutte le bandiere in gioco";
 					break;
                     
                 case 12:
-					sXX = "عرض كل الأعلام في اللعبة";
+					sText = "عرض كل الأعلام في اللعبة";
 					break;
                     
                 case 13:
-					sXX = "Toon alle vlaggen in spel";
+					sText = "Toon alle vlaggen in spel";
 					break;
                     
                 case 14:
-					sXX = "Zobrazit Všechny Vlajky Ve Hře";
+					sText = "Zobrazit Všechny Vlajky Ve Hře";
 					break;
                 
                 case 15:
-					sXX = "Mostrar todas as bandeiras do jogo";
+					sText = "Mostrar todas as bandeiras do jogo";
 					break;
                     
                 default:
-					sXX = "Show all flags in game";
+					sText = "Show all flags in game";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
     
     /**
@@ -7810,75 +7810,75 @@ protected String getPorts()
      * for any ID outside 1 to 15.
      */
     protected String getShowAllMoves() {
-		String sXX = "";
+		String sText = "";
 		
 		switch (oCFG.getGameLanguageID()) {
 				case 1:
-					sXX = "Pokaż wszystkie ruchy";
+					sText = "Pokaż wszystkie ruchy";
 					break;
 				
 				case 2:
-					sXX = "显示所有移动";
+					sText = "显示所有移动";
 					break;
 				
 				case 3:
-					sXX = "Alle Bewegungen zeigen";
+					sText = "Alle Bewegungen zeigen";
 					break;
 					
 				case 4:
-					sXX = "Показать все ходы";
+					sText = "Показать все ходы";
 					break;
 				
 				case 5:
-					sXX = "Mostrar todos los movimientos";
+					sText = "Mostrar todos los movimientos";
 					break;
 					
                 case 6:
-					sXX = "顯示全部移動";
+					sText = "顯示全部移動";
 					break;
 				
                 case 7:
-					sXX = "모든 이동을 본다";
+					sText = "모든 이동을 본다";
 					break;
 				
                 case 8:
-					sXX = "Tüm hareketleri göster";
+					sText = "Tüm hareketleri göster";
 					break;
 					
                 case 9:
-					sXX = "Montrer tous les déplacements";
+					sText = "Montrer tous les déplacements";
 					break;
 				
                 case 10:
-					sXX = "動きを全て見ますか";
+					sText = "動きを全て見ますか";
 					break;
 				
                 case 11:
-					sXX = "Mostra tutti i movimenti";
+					sText = "Mostra tutti i movimenti";
 					break;
                     
                 case 12:
-					sXX = "عرض كل التحركات";
+					sText = "عرض كل التحركات";
 					break;
                     
                 case 13:
-					sXX = "Toon alle bewegingen";
+					sText = "Toon alle bewegingen";
 					break;
                     
                 case 14:
-					sXX = "Zobrazit všechno přesunuté";
+					sText = "Zobrazit všechno přesunuté";
 					break;
                 
                 case 15:
-					sXX = "Mostrar todos os movimentos";
+					sText = "Mostrar todos os movimentos";
 					break;
                     
                 default:
-					sXX = "Show all moves";
+					sText = "Show all moves";
 					break;
 		}
 		
-		return sXX;
+		return sText;
 	}
 
     /**
