@@ -5752,13 +5752,10 @@ protected String getPorts()
      */
     protected String getPosition() {
         String sText;
-        // The ID is read once into a local, so the whole switch works on one value even if the
-        // setting changes during the call.
-        int iLang = oCFG.getGameLanguageID();
         // Each case must end in break. Without it Java falls through: sText is overwritten by
         // every later case down to the default, so every listed ID would show the default English
         // text.
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Pozycja";          break;
             case 2:     sText = "位置";              break;
             case 3:     sText = "Position";         break;
@@ -5790,8 +5787,7 @@ protected String getPorts()
      */
     protected String getProposeAlliance() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Zaproponuj sojusz";            break;
             case 2:     sText = "邀请加入联盟";                     break;
             case 3:     sText = "Eine Allianz vorschlagen";     break;
@@ -5817,8 +5813,7 @@ protected String getPorts()
      */
     protected String getProposePeace() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Zaproponuj pokój";         break;
             case 2:     sText = "提出和约";                  break;
             case 3:     sText = "Frieden anbieten";         break;
@@ -5843,8 +5838,7 @@ protected String getPorts()
      */
     protected String getProvinceAlpha() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             // Here each assignment and its break sit on separate lines. This is only a layout
             // difference; the break still ends the case.
             case 1:     sText = "Przezroczystość prowincji";
@@ -5886,8 +5880,7 @@ protected String getPorts()
      */
     protected String getProvinceSettins() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Ustawienia prowincji";     break;
             case 2:     sText = "地区设置";                   break;
             case 3:     sText = "Provinzeinstellungen";     break;
@@ -5913,8 +5906,7 @@ protected String getPorts()
      */
     protected String getProvinces() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Prowincje";    break;
             case 2:     sText = "地区";          break;
             case 3:     sText = "Provinzen";    break;
@@ -5940,8 +5932,7 @@ protected String getPorts()
      */
     protected String getProvincesPerTurn() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Podbite prowincję na turę";
                 break;
             case 2:     sText = "每个回合征服的地区";
@@ -5980,8 +5971,7 @@ protected String getPorts()
      */
     protected String getPuppet() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Wasal";        break;
             case 2:     sText = "附属";          break;
             case 3:     sText = "Vasall";       break;
@@ -6007,8 +5997,7 @@ protected String getPorts()
      */
     protected String getQuit() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Wyjdź z gry";      break;
             case 2:     sText = "退出";                break;
             case 3:     sText = "Spiel verlassen";  break;
@@ -6034,8 +6023,7 @@ protected String getPorts()
      */
     protected String getQuitTheGame() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Wyjść z gry?";     break;
             case 2:     sText = "退出？";               break;
             case 3:     sText = "Ausgang?";         break;
@@ -6062,8 +6050,7 @@ protected String getPorts()
      */
     protected String getRandomCivilization() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Losowa Cywilizacja";       break;
             case 2:     sText = "随机文明";                  break;
             case 3:     sText = "Zufällige Zivilisation";   break;
@@ -6089,8 +6076,7 @@ protected String getPorts()
      */
     protected String getRandomCivilizations() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Losowe Cywilizacje";           break;
             case 2:     sText = "随机文明";                      break;
             case 3:     sText = "Zufällige Zivilisationen";     break;
@@ -6117,8 +6103,7 @@ protected String getPorts()
      */
     protected String getRandomFill() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Losowe wypełnienie";       break;
             case 2:     sText = "随机填充";                  break;
             case 3:     sText = "Zufällige Füllung";        break;
@@ -6144,8 +6129,7 @@ protected String getPorts()
      */
     protected String getRandomGame() {
         String sText;
-        int iLang = oCFG.getGameLanguageID();
-        switch(iLang) {
+        switch(oCFG.getGameLanguageID()) {
             case 1:     sText = "Losowa Gra";               break;
             case 2:     sText = "随机游戏";                  break;
             case 3:     sText = "Zufalls Spiel";            break;
