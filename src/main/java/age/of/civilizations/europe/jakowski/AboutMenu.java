@@ -16,7 +16,7 @@ class AboutMenu {
 	private Path[] oPath = new Path[3];
 	private Menu oMenu = null;
 
-	private long lUpdateTime = 0l;
+	private long lUpdateTime = 0L;
 
 	protected AboutMenu(){
 		// nextInt needs a positive bound, so the height must be at least 5. The +1 keeps both
